@@ -1,6 +1,6 @@
 package message;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.mockito.ArgumentMatchers.isNull;
 import static org.mockito.ArgumentMatchers.refEq;
 import static org.mockito.Mockito.*;
@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.mockito.MockedStatic;
 
 public class MessageFacesUtilTest {
-	@Test(expected = MissingResourceException.class)
+	@Test
 	public void messagesComeFromTheTranslationBundle() {
 		FacesContext context = mock(FacesContext.class, RETURNS_DEEP_STUBS);
 		when(context.getApplication().getResourceBundle(context, "translation")).thenReturn(ResourceBundle.getBundle("translation"));
@@ -26,7 +26,7 @@ public class MessageFacesUtilTest {
 			verify(context).addMessage(isNull(), refEq(new FacesMessage(FacesMessage.SEVERITY_INFO, "Saved", "Saved")));
 			verify(context).addMessage(isNull(), refEq(new FacesMessage(FacesMessage.SEVERITY_ERROR, "Failed", "Failed")));
 			assertEquals("Saved", MessageFacesUtil.getMessage("saved"));
-			MessageFacesUtil.getMessage("absent");
+			assertThrows(MissingResourceException.class, () -> MessageFacesUtil.getMessage("absent"));
 		}
 	}
 }
