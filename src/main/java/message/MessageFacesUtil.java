@@ -19,7 +19,6 @@ public class MessageFacesUtil {
 		FacesContext facesContext = FacesContext.getCurrentInstance();
 		ResourceBundle bundle = facesContext.getApplication().getResourceBundle(facesContext, "translation");
 		// Throws MissingResourceException when the key is absent from the bundle.
-		String msg = bundle.getString(key);
-		return msg;
+		return bundle.getString(key);
 	}
 }
