@@ -1,8 +1,6 @@
 package message;
 
 import static org.junit.Assert.*;
-import static org.mockito.ArgumentMatchers.isNull;
-import static org.mockito.ArgumentMatchers.refEq;
 import static org.mockito.Mockito.*;
 
 import java.util.MissingResourceException;
